@@ -24,7 +24,7 @@ public class TabMyewphisBlocks extends ElementsMyewphisBlocks.ModElement {
 			public ItemStack func_78016_d() {
 				// Called lazily on the client, after BlockStarlitBricks.block has been filled, so
 				// the icon stack is not built from null.
-				return new ItemStack(BlockStarlitBricks.block, (int) (1));
+				return new ItemStack(BlockStarlitBricks.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
