@@ -1,7 +1,5 @@
 package net.mcreator.myewphisblocks.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.myewphisblocks.ElementsMyewphisBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -20,7 +18,7 @@ public class BlockStarlitBricks extends ElementsMyewphisBlocks.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new Block(Material.field_151576_e).setRegistryName("starlitbricks"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new Block(Material.field_151576_e).setRegistryName("starlitbricks"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 }

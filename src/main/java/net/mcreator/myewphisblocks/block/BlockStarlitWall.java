@@ -1,7 +1,5 @@
 package net.mcreator.myewphisblocks.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.myewphisblocks.ElementsMyewphisBlocks;
 import net.mcreator.myewphisblocks.creativetab.TabMyewphisBlocks;
 import net.minecraft.block.Block;
@@ -36,10 +34,10 @@ public class BlockStarlitWall extends ElementsMyewphisBlocks.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("starlitwall"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("starlitwall"));
 		// The item supplier reads the block field, so it must run only after the block registry
 		// event has filled the object holder; called earlier it would get null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
